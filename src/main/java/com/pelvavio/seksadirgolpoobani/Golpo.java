@@ -27,7 +27,7 @@ import com.facebook.ads.InterstitialAdListener;
  * update, about and more-apps actions from the options menu.
  */
 public class Golpo extends AppCompatActivity {
-    private final String TAG = MainActivity.class.getSimpleName();
+    private final String TAG = Golpo.class.getSimpleName();
     private InterstitialAd interstitialAd;
     private AdView adView;
     Button storyButton1, storyButton2;
