@@ -188,188 +188,152 @@ public class Golpo extends AppCompatActivity {
      * Each On opens the class GoN with the same number.
      */
     public void O1(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go1.class));
         // The toast comes after startActivity. A toast is not drawn in this activity's window, so
         // it stays visible over the opened screen.
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O2(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go2.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O3(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go3.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O4(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go4.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O5(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go5.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O6(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go6.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O7(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go7.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O8(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go8.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
 
     public void O9(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go9.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O10(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go10.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
 
 
     public void O11(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go11.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O12(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go12.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O13(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go13.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O14(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go14.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O15(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go15.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O16(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go16.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O17(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go17.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O18(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go18.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O19(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go19.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O20(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go20.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O21(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go21.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O22(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go22.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O23(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go23.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
 
     public void O24(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go24.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O25(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go25.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O26(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go26.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O27(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go27.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O28(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go28.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O29(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go29.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O30(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go30.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O31(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go31.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O32(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go32.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O33(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go33.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O34(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go34.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O35(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go35.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
     public void O36(View view) {
-        int id = view.getId();
         startActivity(new Intent(this, Go36.class));
         Toast.makeText(this, R.string.app_name1, Toast.LENGTH_LONG).show();
     }
